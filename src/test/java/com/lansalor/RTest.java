@@ -10,6 +10,11 @@ import org.junit.Test;
 
 public class RTest {
   @Test
+  public void givesIdByTypeAndName() {
+    assertEquals(0x7f10001d, R.string.app_name);
+  }
+
+  @Test
   public void idsCarryPackageAndOneTypeBytePerClass() throws Exception {
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
